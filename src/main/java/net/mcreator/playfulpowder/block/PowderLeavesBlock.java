@@ -1,0 +1,9 @@
+package net.mcreator.playfulpowder.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PowderLeavesBlock extends Block {
+	public PowderLeavesBlock() {
+		super(Properties.of());
+	}
+}

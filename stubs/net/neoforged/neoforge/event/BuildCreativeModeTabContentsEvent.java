@@ -1,0 +1,22 @@
+// NeoForge stand-in: prints each item put in the tab.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final String tabKey;
+
+	public BuildCreativeModeTabContentsEvent(String tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public String getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		System.out.println(tabKey + ": " + DeferredRegister.IDS.get(item).getPath());
+	}
+}
